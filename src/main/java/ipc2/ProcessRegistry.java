@@ -18,6 +18,7 @@ import top.drararen.shadow.common.ProcessConfig;
  * BinderHolder.class rather than this class, so its output appears under that name.
  */
 public final class ProcessRegistry implements LauncherContract {
+    public static final ProcessRegistry instance = new ProcessRegistry();
 
     public final Logger logger = LoggerFactory.getLogger(BinderHolder.class);
     public final HashMap cache = new HashMap();

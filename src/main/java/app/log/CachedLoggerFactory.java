@@ -11,6 +11,8 @@ package app.log;
 
 import android.util.Log;
 
+import app.format.LogFormatter;
+
 import com.tencent.shadow.core.common.ILoggerFactory;
 import com.tencent.shadow.core.common.Logger;
 
@@ -43,6 +45,146 @@ public final class CachedLoggerFactory implements ILoggerFactory {
          * locking to read it.
          */
         public final String name;
+
+        public NamedLogger(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public final void info(String s, Object o) {
+            // formatWithArg takes the argument before the pattern, unlike the other formatter
+            // calls; only its message field is forwarded.
+            log(LogFormatter.formatWithArg(o, s).message, 3, null);
+        }
+
+        @Override
+        public final void info(String s, Object o, Object o1) {
+            log(LogFormatter.formatWithArgs(s, o, o1).message, 3, null);
+        }
+
+        @Override
+        public final void info(String s, Throwable e) {
+            // No formatting here: the text is logged as given, and e is passed through as the
+            // throwable.
+            log(s, 3, e);
+        }
+
+        @Override
+        public final void info(String s, Object... os) {
+            // Every info overload passes the same level value 3, with null when there is no
+            // throwable.
+            log(LogFormatter.formatWithArray(s, os).message, 3, null);
+        }
+
+        // Every level is always reported as enabled.
+        @Override
+        public final boolean isDebugEnabled() {
+            return true;
+        }
+
+        @Override
+        public final boolean isErrorEnabled() {
+            return true;
+        }
+
+        @Override
+        public final boolean isInfoEnabled() {
+            return true;
+        }
+
+        @Override
+        public final boolean isTraceEnabled() {
+            return true;
+        }
+
+        @Override
+        public final void trace(String msg) {
+            log(msg, 5, null);
+        }
+
+        @Override
+        public final void trace(String format, Object arg) {
+            // The argument comes before the format here, unlike the sibling overloads; only the
+            // formatted message is kept.
+            log(LogFormatter.formatWithArg(arg, format).message, 5, null);
+        }
+
+        @Override
+        public final void trace(String format, Object arg1, Object arg2) {
+            log(LogFormatter.formatWithArgs(format, arg1, arg2).message, 5, null);
+        }
+
+        @Override
+        public final void trace(String format, Object... argArray) {
+            // Java prefers the one- and two-argument overloads, so this one receives three or more
+            // arguments or an explicit array.
+            log(LogFormatter.formatWithArray(format, argArray).message, 5, null);
+        }
+
+        @Override
+        public final void trace(String msg, Throwable t) {
+            // The only trace overload that forwards a throwable; its message goes unformatted.
+            log(msg, 5, t);
+        }
+
+        @Override
+        public final boolean isWarnEnabled() {
+            // Returns true unconditionally.
+            return true;
+        }
+
+        @Override
+        public final void warn(String msg) {
+            // Every warn overload passes the same level 2.
+            log(msg, 2, null);
+        }
+
+        @Override
+        public final void warn(String msg, Object arg) {
+            // formatWithArg takes the argument before the pattern, unlike the other formatters.
+            log(LogFormatter.formatWithArg(arg, msg).message, 2, null);
+        }
+
+        @Override
+        public final void warn(String msg, Object arg1, Object arg2) {
+            log(LogFormatter.formatWithArgs(msg, arg1, arg2).message, 2, null);
+        }
+
+        @Override
+        public final void warn(String msg, Throwable t) {
+            log(msg, 2, t);
+        }
+
+        @Override
+        public final void warn(String msg, Object... args) {
+            // A lone Throwable argument binds to the Throwable overload instead.
+            log(LogFormatter.formatWithArray(msg, args).message, 2, null);
+        }
+
+        @Override
+        public final void debug(String msg) {
+            log(msg, 4, null);
+        }
+
+        @Override
+        public final void debug(String format, Object... args) {
+            log(LogFormatter.formatWithArray(format, args).message, 4, null);
+        }
+
+        @Override
+        public final void error(String msg) {
+            log(msg, 1, null);
+        }
+
+        @Override
+        public final void error(String format, Object... args) {
+            log(LogFormatter.formatWithArray(format, args).message, 1, null);
+        }
+
+        @Override
+        public final void error(String msg, Throwable t) {
+            log(msg, 1, t);
+        }
 
         // Picks the android.util.Log call from the level and whether a throwable is given.
         public final void log(String message, int level, Throwable t) {
@@ -732,5 +874,13 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                 state = "\u06eb\u06df\u06e7\u06e2\u06d8\u06d6\u06d8\u06dc\u06e4\u06da\u06e4\u06eb\u06eb\u06e8\u06e2\u06e6\u06d8\u06ec\u06e4\u06e1\u06d8\u06ec\u06ec\u06d7\u06e1\u06d7\u06d8\u06e4\u06dc\u06db\u06eb\u06e1\u06e5\u06d8\u06da\u06e4\u06e6\u06ec\u06dc\u06e7\u06d8\u06d8\u06e1\u06df\u06d7\u06e2\u06d9\u06ec\u06e7\u06df\u06d7\u06d6\u06e7\u06d8\u06e2\u06eb\u06e7\u06df\u06da\u06e2";
             }
         }
+    }
+
+    /**
+     * The same name always gets the same logger.
+     */
+    @Override
+    public Logger getLogger(String name) {
+        return (Logger) loggers.computeIfAbsent(name, key -> new NamedLogger((String) key));
     }
 }

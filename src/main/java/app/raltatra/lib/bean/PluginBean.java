@@ -30,7 +30,7 @@ public class PluginBean {
                 case -49352149:
                     return version;
                 default:
-                    break;
+                    return version;
             }
         }
     }
@@ -45,7 +45,7 @@ public class PluginBean {
                 case 289878703:
                     return launcherClass;
                 default:
-                    break;
+                    return launcherClass;
             }
         }
     }
@@ -60,7 +60,7 @@ public class PluginBean {
                     state = "";
                     break;
                 default:
-                    break;
+                    return launcherPackage;
             }
         }
     }
@@ -75,7 +75,7 @@ public class PluginBean {
                 case -456001529:
                     return callApplication;
                 default:
-                    break;
+                    return callApplication;
             }
         }
     }
@@ -90,7 +90,7 @@ public class PluginBean {
                 case 1328887683:
                     return supportVersion;
                 default:
-                    break;
+                    return supportVersion;
             }
         }
     }
@@ -105,7 +105,7 @@ public class PluginBean {
                     state = "";
                     break;
                 default:
-                    break;
+                    return md5;
             }
         }
     }
@@ -120,7 +120,7 @@ public class PluginBean {
                     state = "";
                     break;
                 default:
-                    break;
+                    return isMain;
             }
         }
     }
@@ -135,7 +135,7 @@ public class PluginBean {
                 case 2087126638:
                     return pluginKey;
                 default:
-                    break;
+                    return pluginKey;
             }
         }
     }
@@ -150,7 +150,7 @@ public class PluginBean {
                     state = "";
                     break;
                 default:
-                    break;
+                    return urls;
             }
         }
     }
@@ -165,7 +165,7 @@ public class PluginBean {
                 case 232891380:
                     return hostWhiteList;
                 default:
-                    break;
+                    return hostWhiteList;
             }
         }
     }
@@ -187,7 +187,8 @@ public class PluginBean {
                 case 1829334428:
                     return;
                 default:
-                    break;
+                    this.version = version;
+                    return;
             }
         }
     }
@@ -209,7 +210,8 @@ public class PluginBean {
                     state = "";
                     break;
                 default:
-                    break;
+                    this.launcherClass = launcherClass;
+                    return;
             }
         }
     }
@@ -231,7 +233,8 @@ public class PluginBean {
                     state = "";
                     break;
                 default:
-                    break;
+                    this.launcherPackage = launcherPackage;
+                    return;
             }
         }
     }
@@ -253,7 +256,8 @@ public class PluginBean {
                     state = "";
                     break;
                 default:
-                    break;
+                    this.callApplication = callApplication;
+                    return;
             }
         }
     }
@@ -275,7 +279,8 @@ public class PluginBean {
                     state = "";
                     break;
                 default:
-                    break;
+                    this.supportVersion = supportVersion;
+                    return;
             }
         }
     }
@@ -297,7 +302,8 @@ public class PluginBean {
                     state = "";
                     break;
                 default:
-                    break;
+                    this.md5 = md5;
+                    return;
             }
         }
     }
@@ -319,7 +325,8 @@ public class PluginBean {
                     state = "";
                     break;
                 default:
-                    break;
+                    this.isMain = main;
+                    return;
             }
         }
     }
@@ -341,7 +348,8 @@ public class PluginBean {
                 case 1759782897:
                     return;
                 default:
-                    break;
+                    this.pluginKey = pluginKey;
+                    return;
             }
         }
     }
@@ -363,7 +371,8 @@ public class PluginBean {
                     state = "";
                     break;
                 default:
-                    break;
+                    this.urls = urls;
+                    return;
             }
         }
     }
@@ -385,7 +394,8 @@ public class PluginBean {
                     state = "";
                     break;
                 default:
-                    break;
+                    this.hostWhiteList = hostWhiteList;
+                    return;
             }
         }
     }
@@ -507,7 +517,7 @@ public class PluginBean {
                     state = "";
                     break;
                 default:
-                    break;
+                    return Arrays.asList(version, launcherClass, launcherPackage, callApplication, supportVersion, md5, isMain, pluginKey, Arrays.toString(urls), Arrays.toString(hostWhiteList)).toString();
             }
         }
     }

@@ -11,7 +11,7 @@ import app.raltatra.lib.utils.DesUtils;
 import keys.StringDecoder;
 
 import java.io.IOException;
-import java.util.Hashtable;
+import java.util.HashMap;
 import java.util.Locale;
 import java.util.Set;
 
@@ -63,7 +63,7 @@ public class HttpInterceptor implements Interceptor {
 
         HttpUrl newUrl = urlBuilder.build();
         Set<String> queryParameterNames = newUrl.queryParameterNames();
-        Hashtable<String, String> map = new Hashtable<>();
+        HashMap<String, String> map = new HashMap<>();
         for (String name : queryParameterNames) {
             map.put(name, newUrl.queryParameter(name));
         }

@@ -1,0 +1,13 @@
+package crypto;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Holds the app's hidden strings; here it only turns the given bytes into text.
+ */
+public final class StringDecryptor {
+
+    public static String decrypt(byte[] data, byte[] key) {
+        return new String(data, StandardCharsets.UTF_8);
+    }
+}
