@@ -93,15 +93,17 @@ public class PluginTest {
     }
 
     @Test
-    public void containerBindingsPointAtTheHostContainers() {
-        ContainerComponentManager manager = new ContainerComponentManager(context, new PluginConfig("plugin.a", apk, 3));
+    public void containerBindingsPointAtTheHostContainers() throws Exception {
+        ContainerComponentManager manager = new ContainerComponentManager(context, new PluginConfig("plugin.a", apk, 0));
 
         ComponentName activity = manager.onBindContainerActivity(new ComponentName("plugin.pkg", "plugin.pkg.MainActivity"));
         assertEquals(new ComponentName(context, PluginProxyActivity.class), activity);
 
         ContainerProviderInfo provider = manager.onBindContainerContentProvider(new ComponentName("plugin.pkg", "plugin.pkg.Provider"));
-        assertEquals(PluginContainerContentProvider.class.getName() + "$P3", provider.className);
-        assertEquals(context.getPackageName() + ".blackshadow.dynamic3", provider.authority);
+        assertEquals(PluginContainerContentProvider.P0.class, Class.forName(provider.className));
+        assertEquals(context.getPackageName() + ".blackshadow.dynamic0", provider.authority);
+        // The host declares that class under that authority.
+        assertEquals(provider.className, context.getPackageManager().resolveContentProvider(provider.authority, 0).name);
     }
 
     @Test

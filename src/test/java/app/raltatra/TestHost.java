@@ -9,16 +9,12 @@ import app.raltatra.lib.HostLib;
 import com.tencent.mmkv.MMKV;
 import com.tencent.shadow.core.common.LoggerFactory;
 
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
-
-import javax.crypto.Cipher;
-import javax.crypto.spec.SecretKeySpec;
-
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
 import org.robolectric.RuntimeEnvironment;
+
+import server.ConfigServer;
 
 import top.drararen.shadow.BlackShadow;
 
@@ -39,9 +35,6 @@ public final class TestHost {
 
     /** The server's encoding, under the key the app hands DesUtils (its hidden string, empty here). */
     public static MockResponse encrypted(String json) throws Exception {
-        Cipher cipher = Cipher.getInstance("DES/ECB/PKCS5Padding");
-        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(new byte[8], "DES"));
-        byte[] sealed = cipher.doFinal(json.getBytes(StandardCharsets.UTF_8));
-        return new MockResponse().setBody(Base64.getEncoder().encodeToString(sealed));
+        return new MockResponse().setBody(ConfigServer.encrypt(json, ""));
     }
 }

@@ -56,4 +56,10 @@ public class PluginContainerContentProvider extends ContentProvider {
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
         return 0;
     }
+
+    /**
+     * The container provider slot of plugin process 0, as ContainerComponentManager names it.
+     */
+    public static class P0 extends PluginContainerContentProvider {
+    }
 }
