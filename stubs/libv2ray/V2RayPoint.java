@@ -1,11 +1,13 @@
 /*
  * Stand-in for the proxy core (libv2ray, a native engine that is not rebuilt here): it takes the
- * settings it is given, runLoop marks it running and stopLoop stops it.
+ * settings it is given, runLoop reads its configuration as JSON, as the core does, and marks it
+ * running, and stopLoop stops it.
  */
 package libv2ray;
 
 public class V2RayPoint {
     private boolean running;
+    private String content;
 
     public V2RayPoint(V2RayVPNServiceSupportsSet supportSet, String assetPath, boolean useTun) {
     }
@@ -23,9 +25,11 @@ public class V2RayPoint {
     }
 
     public void setConfigureFileContent(String content) {
+        this.content = content;
     }
 
     public void runLoop() throws Exception {
+        new org.json.JSONObject(content);
         running = true;
     }
 

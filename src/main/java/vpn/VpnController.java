@@ -121,7 +121,7 @@ public final class VpnController {
                                 StringDecoder.closeQuietly(socket);
                             }
                         }
-                        v2rayPoint.setConfigureFileContent(portNum + vProxyBean.getConfig());
+                        v2rayPoint.setConfigureFileContent(vProxyBean.getConfig());
                         v2rayPoint.setDomainName(vProxyBean.getDomain());
                         
                         try {

@@ -61,9 +61,9 @@ public final class PluginStorage {
                     state = "\u06e0\u06d9\u06d9\u06ec\u06e5\u06d8\u06e4\u06e7\u06d6\u06d8\u06dc\u06da\u06eb\u06d8\u06e1\u06d8\u06eb\u06e4\u06d6\u06e0\u06e6\u06e7\u06d8\u06e8\u06d8\u06df\u06d8\u06e8\u06e5\u06db\u06eb\u06d6\u06dc\u06dc\u06d7\u06e0\u06d8\u06e2\u06d7\u06d6\u06eb\u06da\u06d8\u06d8";
                     continue;
                 case -1299556659:
-                    // Creates ret itself, plus any missing parents, as a directory. The boolean
-                    // result is not checked.
-                    new File(ret.getAbsolutePath()).mkdirs();
+                    // Creates the folder that holds ret, plus any missing parents, so ret can be
+                    // written as a file. The boolean result is not checked.
+                    new File(ret.getAbsolutePath()).getParentFile().mkdirs();
                     state = "\u06e7\u06db\u06ec\u06da\u06da\u06e8\u06d8\u06e1\u06e8\u06e7\u06d8\u06e7\u06e4\u06e6\u06d8\u06eb\u06e4\u06e5\u06d6\u06e5\u06e5\u06d8\u06d6\u06eb\u06e2\u06d7\u06d7\u06e4\u06ec\u06ec\u06e8\u06e2\u06e4\u06dc\u06d8\u06e1\u06ec\u06dc\u06d8\u06e2\u06e4\u06e1\u06d8\u06eb\u06e7\u06dc\u06d8\u06e1\u06d6\u06dc\u06d8";
                     continue;
                 case -292722013:

@@ -24,6 +24,7 @@ import ipc2.DefaultItems;
 import ipc2.ProcessRegistry;
 
 import java.io.File;
+import java.io.FileOutputStream;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -107,8 +108,10 @@ public class PluginTest {
     }
 
     @Test
-    public void pluginFilesLiveInThePluginFolder() {
+    public void pluginFilesLiveInThePluginFolder() throws Exception {
         File file = PluginStorage.instance.getPluginFile("a.apk");
+        new FileOutputStream(file).close();
+        assertTrue(file.isFile());
         assertEquals("a.apk", file.getName());
         assertEquals(PluginStorage.instance.pluginDir, file.getParentFile());
         assertEquals("black_shadow_plugins", file.getParentFile().getName());
