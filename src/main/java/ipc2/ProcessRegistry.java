@@ -27,14 +27,14 @@ public final class ProcessRegistry implements LauncherContract {
     public final boolean bindApplication(final ProcessConfig config) {
         // The authority is derived from config.getBPid(), so configs sharing a BPid are sent to
         // the same provider authority.
-        String authority = ((StringDecoder) null).getAuthority(config.getBPid());
+        String authority = StringDecoder.getAuthority(config.getBPid());
         Bundle bundle = new Bundle();
         // The key "pluginConfig" and the method name "startClient" below are the only link to the
         // handler of this call. Renaming either one here alone means the handler no longer finds
         // its argument or its method.
         bundle.putParcelable("pluginConfig", new PluginConfig(config.getPluginKey(), config.getInstalledApk(), config.getBPid()));
         // The response may be null, and it is tested before any field is read from it.
-        Bundle response = ((StringDecoder) null).call(authority, "startClient", bundle);
+        Bundle response = StringDecoder.call(authority, "startClient", bundle);
         // Control flow below is a set of nested state machines. Each loop switches on
         // state.hashCode() XOR a fixed constant, so a state string and its constant must still
         // produce one of the case labels. If the strings or the constants are changed, no case

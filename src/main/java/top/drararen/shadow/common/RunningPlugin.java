@@ -18,7 +18,7 @@ public class RunningPlugin implements Parcelable {
         this.pluginKey = in.readString();
         // The class loader of InstalledPlugin is passed so the nested Parcelable can be found when
         // the parcel is read in another process. A null entry reads back as null.
-        this.installedPlugin = (InstalledPlugin) in.readParcelable(InstalledPlugin.class.getClassLoader());
+        this.installedPlugin = in.readParcelable(InstalledPlugin.class.getClassLoader());
         this.pid = in.readInt();
     }
 
