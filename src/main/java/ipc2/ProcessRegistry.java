@@ -89,7 +89,6 @@ public final class ProcessRegistry implements LauncherContract {
                             switch (binderState.hashCode() ^ 0x16ea2590) {
                                 case -170291495:
                                     {
-                                        int flag = IBlackShadowClient.Stub.flag;
                                         // queryLocalInterface returns the object itself only when
                                         // the binder lives in this process and was registered
                                         // under exactly this descriptor. Otherwise it returns

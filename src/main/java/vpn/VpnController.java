@@ -38,7 +38,7 @@ public final class VpnController {
     
     public static void storePort(int port) {
         store.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), port);
-        Log.d(TAG, new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(port).toString());
+        Log.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + port);
     }
     
     public final void start(Context context) {
@@ -56,7 +56,6 @@ public final class VpnController {
             e.printStackTrace();
         }
         
-        VpnController owner = this;
         v2rayPoint = new V2RayPoint(new V2RayVPNServiceSupportsSet() {
             @Override
             public final long onEmitStatus(long code, String message) {
@@ -81,8 +80,8 @@ public final class VpnController {
             @Override
             public final long shutdown() {
                 try {
-                    if (owner.v2rayPoint.getIsRunning()) {
-                        owner.v2rayPoint.stopLoop();
+                    if (v2rayPoint.getIsRunning()) {
+                        v2rayPoint.stopLoop();
                     }
                 } catch (Exception e) {
                 }
@@ -142,7 +141,6 @@ public final class VpnController {
             startTryCnt++;
         }
         running.set(v2rayPoint.getIsRunning());
-        String duration = String.valueOf(System.currentTimeMillis() - start);
-        Log.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + duration + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Log.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + (System.currentTimeMillis() - start) + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }

@@ -15,7 +15,6 @@ public final class ExitDialogListener implements DialogInterface.OnClickListener
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        String tag = SplashActivity.decodedConstant;
         activity.finish();
         System.exit(0);
     }

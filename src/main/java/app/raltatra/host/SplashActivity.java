@@ -23,8 +23,6 @@ import vpn.VpnController;
  * proxy core when the bundled config asks for it.
  */
 public class SplashActivity extends Activity {
-    public static String decodedConstant;
-
     /**
      * The server's base URL comes from this system property.
      */

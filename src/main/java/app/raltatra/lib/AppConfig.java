@@ -59,8 +59,7 @@ public class AppConfig implements IStorage {
             InputStream inputStream = context.getAssets().open(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String json = FileUtils.readToString(inputStream);
             DefaultConfigBean defaultConfigBean;
-            boolean contains = json.contains(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (contains) {
+            if (json.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 DesUtils desUtils = new DesUtils(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 defaultConfigBean = GsonUtils.getInstance().fromJson(desUtils.decrypt(json), DefaultConfigBean.class);
             } else {
@@ -104,7 +103,7 @@ public class AppConfig implements IStorage {
     }
 
     public void save(BaseConfigBean bean) {
-        mAppConfigMMKV.putString(new StringBuilder().append(getAppId()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), GsonUtils.getInstance().toJson(bean));
+        mAppConfigMMKV.putString(getAppId() + StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.getInstance().toJson(bean));
     }
 
     @Override

@@ -42,9 +42,7 @@ public class ProxyConfig implements IStorage {
     String key = StringDecoder.decode(new byte[] {}, new byte[] {});
     String value = mProxyConfig.getString(key, null);
     // Falls back to an empty config when nothing has been stored yet.
-    ProxyConfigBean proxyConfigBean =
-        value == null ? new ProxyConfigBean() : GsonUtils.getInstance().fromJson(value, ProxyConfigBean.class);
-    return proxyConfigBean;
+    return value == null ? new ProxyConfigBean() : GsonUtils.getInstance().fromJson(value, ProxyConfigBean.class);
   }
 
   @Override

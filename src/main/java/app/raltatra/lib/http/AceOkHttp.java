@@ -39,8 +39,7 @@ public class AceOkHttp {
         Request request = builder.build();
         Call call = SharedOkhttp.getInstance().getOkHttp().newCall(request);
         try (Response mResponse = call.execute()) {
-            String result = mResponse.body().string();
-            return result;
+            return mResponse.body().string();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -112,8 +111,7 @@ public class AceOkHttp {
         Request request = builder.url(url).post(formBody.build()).build();
         Call call = SharedOkhttp.getInstance().getOkHttp().newCall(request);
         try (Response mResponse = call.execute()) {
-            String result = mResponse.body().string();
-            return result;
+            return mResponse.body().string();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -127,8 +125,7 @@ public class AceOkHttp {
         Request request = builder.url(url).post(body).build();
         Call call = SharedOkhttp.getInstance().getOkHttp().newCall(request);
         try (Response mResponse = call.execute()) {
-            String result = mResponse.body().string();
-            return result;
+            return mResponse.body().string();
         } catch (IOException e) {
             e.printStackTrace();
         }

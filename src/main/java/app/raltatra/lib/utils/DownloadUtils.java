@@ -72,20 +72,12 @@ public class DownloadUtils {
                 if (result != null) {
                     break;
                 }
-                StringBuilder sb = new StringBuilder();
-                sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                sb.append(url);
-                sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Log.d(TAG, sb.toString());
+                Log.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (!TextUtils.isEmpty(result)) {
                 return result;
             }
-            StringBuilder sb = new StringBuilder();
-            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            sb.append(url);
-            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Log.d(TAG, sb.toString());
+            Log.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return null;
     }

@@ -77,8 +77,7 @@ public class HttpInterceptor implements Interceptor {
         if (!TextUtils.isEmpty(decrypt)) {
             return response.newBuilder().body(ResponseBody.create(decrypt, response.body().contentType())).build();
         } else {
-            String errorMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
-            throw new IOException(errorMessage + body);
+            throw new IOException(StringDecoder.decode(new byte[]{}, new byte[]{}) + body);
         }
     }
 }
