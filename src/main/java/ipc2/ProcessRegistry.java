@@ -94,7 +94,7 @@ public final class ProcessRegistry implements LauncherContract {
                                         // under exactly this descriptor. Otherwise it returns
                                         // null. The descriptor must match the one the client's
                                         // Stub registers, or every call falls back to the proxy.
-                                        IInterface iface = binder.queryLocalInterface("top.drararen.shadow.IBlackShadowClient");
+                                        IInterface iface = binder.queryLocalInterface(IBlackShadowClient.Stub.DESCRIPTOR);
                                         String lookupState = "\u06dc\u06db\u06dc\u06d8\u06ec\u06e8\u06e8\u06ec\u06e0\u06e7\u06ec\u06e5\u06e8\u06dc\u06e6\u06ec\u06dc\u06e5\u06df\u06e5\u06e7\u06dc\u06d8\u06d7\u06d7\u06e7\u06df\u06d7\u06e2\u06eb\u06d8\u06df\u06d6\u06e1\u06e8\u06dc\u06d8\u06eb\u06e6\u06db\u06e5\u06d8\u06e1\u06df\u06dc\u06d8\u06e2\u06e1\u06e5\u06db\u06e2\u06e1\u06d8\u06e4\u06e7\u06dc\u06d8\u06da\u06e6\u06d6";
                                         IBlackShadowClient proxy;
                                         lookupLoop:

@@ -34,7 +34,7 @@ public final class VpnController {
     public final AtomicBoolean running = new AtomicBoolean(false);
     public V2RayPoint v2rayPoint;
     public int status = -1;
-    public static final MMKV store = MMKV.mmkvWithID(StringDecoder.decode(new byte[]{}, new byte[]{}), 2);
+    public static final MMKV store = MMKV.mmkvWithID(StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.MULTI_PROCESS_MODE);
     
     public static void storePort(int port) {
         store.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), port);
