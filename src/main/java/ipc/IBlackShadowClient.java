@@ -18,7 +18,7 @@ public interface IBlackShadowClient extends IInterface {
         /**
          * Transaction code of isActive.
          */
-        public static final int flag = IBinder.FIRST_CALL_TRANSACTION;
+        public static final int TRANSACTION_isActive = IBinder.FIRST_CALL_TRANSACTION;
 
         public Stub() {
             attachInterface(this, DESCRIPTOR);
@@ -31,7 +31,7 @@ public interface IBlackShadowClient extends IInterface {
 
         @Override
         protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            if (code != flag) {
+            if (code != TRANSACTION_isActive) {
                 return super.onTransact(code, data, reply, flags);
             }
             data.enforceInterface(DESCRIPTOR);
@@ -59,7 +59,7 @@ public interface IBlackShadowClient extends IInterface {
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(DESCRIPTOR);
-                    remote.transact(flag, data, reply, 0);
+                    remote.transact(TRANSACTION_isActive, data, reply, 0);
                     reply.readException();
                     return reply.readInt() != 0;
                 } finally {

@@ -8,11 +8,11 @@ import top.drararen.shadow.common.ProcessConfig;
 public final class BlackShadowClientImpl implements LauncherContract {
     public final HashMap<String, ProcessConfig> cache = new HashMap<>();
 
-    public final void stopProcessByKey(String str) {
+    public final void stopProcessByKey(String pluginKey) {
         synchronized (cache) {
             // Monitors are reentrant, so stopProcess locks cache again without deadlock; lookup
             // and removal happen under one lock, and an unknown key yields null, which is ignored.
-            stopProcess(cache.get(str));
+            stopProcess(cache.get(pluginKey));
         }
     }
 

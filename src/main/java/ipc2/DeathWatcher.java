@@ -9,7 +9,7 @@ import top.drararen.shadow.common.ProcessConfig;
  * process.
  */
 public final class DeathWatcher implements IBinder.DeathRecipient {
-    public final ProcessRegistry manager;
+    public final ProcessRegistry registry;
 
     public final IBinder binder;
 
@@ -20,7 +20,7 @@ public final class DeathWatcher implements IBinder.DeathRecipient {
      * Only stores the three values. This class never calls linkToDeath itself.
      */
     public DeathWatcher(ProcessRegistry registry, IBinder binder, ProcessConfig config) {
-        this.manager = registry;
+        this.registry = registry;
         this.binder = binder;
         this.config = config;
     }
@@ -40,7 +40,7 @@ public final class DeathWatcher implements IBinder.DeathRecipient {
 
                     return;
                 case 614104337:
-                    manager.stopProcess(config);
+                    registry.stopProcess(config);
                     state = "\u06da\u06e1\u06d7\u06dc\u06dc\u06d6\u06d8\u06d7\u06e0\u06da\u06d7\u06e5\u06d6\u06d8\u06db\u06dc\u06dc\u06e6\u06e1\u06e5\u06df\u06d7\u06dc\u06d8\u06d8\u06db\u06d8\u06eb\u06e8\u06eb\u06e0\u06dc\u06da\u06db\u06ec\u06da\u06d6\u06d6";
                     continue;
                 case 1771087112:

@@ -45,12 +45,12 @@ public final class VpnController {
         long start = System.currentTimeMillis();
         try {
             File assetFile = new File(context.getFilesDir(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            File geofipAssetFile = new File(context.getFilesDir(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            File geoipAssetFile = new File(context.getFilesDir(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!assetFile.exists()) {
                 StringDecoder.copyToFile(context.getAssets().open(StringDecoder.decode(new byte[]{}, new byte[]{})), assetFile);
             }
-            if (!geofipAssetFile.exists()) {
-                StringDecoder.copyToFile(context.getAssets().open(StringDecoder.decode(new byte[]{}, new byte[]{})), geofipAssetFile);
+            if (!geoipAssetFile.exists()) {
+                StringDecoder.copyToFile(context.getAssets().open(StringDecoder.decode(new byte[]{}, new byte[]{})), geoipAssetFile);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -67,9 +67,9 @@ public class ProxyConfig implements IStorage {
   }
 
   @Override
-  public void saveContent(String str) {
+  public void saveContent(String content) {
     String key = StringDecoder.decode(new byte[] {}, new byte[] {});
-    mProxyConfig.putString(key, str);
+    mProxyConfig.putString(key, content);
   }
 
   public static final class InstanceHolder {

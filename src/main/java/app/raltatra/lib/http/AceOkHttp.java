@@ -38,8 +38,8 @@ public class AceOkHttp {
         builder.url(httpBuilder.build());
         Request request = builder.build();
         Call call = SharedOkhttp.getInstance().getOkHttp().newCall(request);
-        try (Response mResponse = call.execute()) {
-            return mResponse.body().string();
+        try (Response response = call.execute()) {
+            return response.body().string();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -76,11 +76,11 @@ public class AceOkHttp {
             @Override
             public void onResponse(Call call, Response response) {
                 try {
-                    final ParameterizedType PARAM_TYPE =
+                    final ParameterizedType paramType =
                             GsonUtils.type(BaseResult.class, callBack.getType());
                     String raw = response.body().string();
                     LogUtils.d(raw);
-                    BaseResult<T> result = GsonUtils.getInstance().fromJson(raw, PARAM_TYPE);
+                    BaseResult<T> result = GsonUtils.getInstance().fromJson(raw, paramType);
                     if (callBack instanceof RequestCallBack2WithType) {
                         ((RequestCallBack2WithType<T>) callBack)
                                 .onResponse(result, raw);
@@ -110,8 +110,8 @@ public class AceOkHttp {
         }
         Request request = builder.url(url).post(formBody.build()).build();
         Call call = SharedOkhttp.getInstance().getOkHttp().newCall(request);
-        try (Response mResponse = call.execute()) {
-            return mResponse.body().string();
+        try (Response response = call.execute()) {
+            return response.body().string();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -124,8 +124,8 @@ public class AceOkHttp {
                 , raw);
         Request request = builder.url(url).post(body).build();
         Call call = SharedOkhttp.getInstance().getOkHttp().newCall(request);
-        try (Response mResponse = call.execute()) {
-            return mResponse.body().string();
+        try (Response response = call.execute()) {
+            return response.body().string();
         } catch (IOException e) {
             e.printStackTrace();
         }
