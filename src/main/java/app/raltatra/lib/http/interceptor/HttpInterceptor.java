@@ -68,14 +68,14 @@ public class HttpInterceptor implements Interceptor {
             map.put(name, newUrl.queryParameter(name));
         }
 
-        Request newBuild = builder.url(newUrl).build();
-        Response response = chain.proceed(newBuild);
+        Request newRequest = builder.url(newUrl).build();
+        Response response = chain.proceed(newRequest);
 
         // The server answers with an encrypted body; hand the decrypted text on
         String body = response.body().string();
-        String decrypt = new DesUtils(StringDecoder.decode(new byte[]{}, new byte[]{})).decrypt(body);
-        if (!TextUtils.isEmpty(decrypt)) {
-            return response.newBuilder().body(ResponseBody.create(decrypt, response.body().contentType())).build();
+        String decrypted = new DesUtils(StringDecoder.decode(new byte[]{}, new byte[]{})).decrypt(body);
+        if (!TextUtils.isEmpty(decrypted)) {
+            return response.newBuilder().body(ResponseBody.create(decrypted, response.body().contentType())).build();
         } else {
             throw new IOException(StringDecoder.decode(new byte[]{}, new byte[]{}) + body);
         }
